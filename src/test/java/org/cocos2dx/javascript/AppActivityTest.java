@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest
+{
+
+    @Test
+    public void startPutsBannerContainerAtBottomCentre() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(content, VIVOADSDK.view_root_banner.getParent());
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) VIVOADSDK.view_root_banner.getLayoutParams();
+        assertEquals(Gravity.CENTER | Gravity.BOTTOM, params.gravity);
+    }
+}

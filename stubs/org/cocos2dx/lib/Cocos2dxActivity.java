@@ -1,0 +1,8 @@
+// Stand-in for the Cocos2d-x engine's activity (not the engine): a plain Activity, nothing more.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxActivity extends Activity
+{
+}
