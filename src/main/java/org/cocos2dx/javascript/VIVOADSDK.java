@@ -206,12 +206,15 @@ public class VIVOADSDK
 
     public static UnifiedVivoInterstitialAd vivoInterstitialAd;
     /**
-     * Each call adds another centered container to the content view and points the static
-     * container field at it. Earlier containers stay attached.
+     * Each call replaces the previous centered container in the content view with a new one and
+     * points the static container field at it.
      */
     public static void showNativeInterAd() {
         AdParams.Builder nativeAdParamsBuilder = new AdParams.Builder(yuansheng_cp_posid);
         nativeAdParamsBuilder.setVideoPolicy(1);
+        if (container != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
         container = new FrameLayout(activity);
         container.bringToFront();
         FrameLayout.LayoutParams layoutParam = new FrameLayout.LayoutParams(
