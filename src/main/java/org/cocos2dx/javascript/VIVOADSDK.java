@@ -44,7 +44,7 @@ public class VIVOADSDK
     private static  String chaping_posid = "YOUR_INTERSTITIAL_POS_ID";
     private static  String video_posid = "YOUR_VIDEO_POS_ID";
     private static String banner_posid = "YOUR_BANNER_POS_ID";
-    private static  String yuansheng_posid = "YOUR_FLOAT_ICON_POS_ID";
+    private static  String icon_posid = "YOUR_FLOAT_ICON_POS_ID";
     public static  String yuansheng_cp_posid = "YOUR_NATIVE_INTERSTITIAL_POS_ID";
     public static  String kaiping_posid = "YOUR_SPLASH_POS_ID";
 
@@ -406,7 +406,7 @@ public class VIVOADSDK
      */
     public static void showIcon() {
         CloseIcon();
-        AdParams icon_adParams = new AdParams.Builder(yuansheng_posid).build();
+        AdParams icon_adParams = new AdParams.Builder(icon_posid).build();
         unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(activity,icon_adParams,floaticonListener);
         unifiedVivoFloaticonAd.loadAd();
     }
